@@ -1,0 +1,10 @@
+package com.daldevex.harmony.localization;
+
+/**
+ * Languages for local messages
+ * 
+ */
+public enum LocalMessageType {
+
+	ENGLISH, FRENCH, HAUSA
+}

@@ -1,0 +1,7 @@
+package ha.lang;
+
+public class HarmonyLanguages {
+
+	public static void main(String[] args) {
+	}
+}
