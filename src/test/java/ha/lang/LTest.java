@@ -2,6 +2,7 @@ package ha.lang;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.Properties;
@@ -29,6 +30,7 @@ public class LTest {
 
 	@Test
 	public void saveOutStoresPhrasesUnderDerivedKeys() throws IOException {
+		new File("languages/lang.properties").delete();
 		L.say("Stored, for #1?", "later");
 		L.saveOut();
 		Properties saved = new Properties();
