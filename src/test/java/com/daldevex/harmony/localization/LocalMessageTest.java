@@ -15,5 +15,6 @@ public class LocalMessageTest {
 		assertEquals("<html><p>File not found</p></html>", message.findHTMLWrappedMessage("file.not.found"));
 		assertEquals("File not found", new EnglishLocalMessage("file.not.found").getMessage());
 		assertEquals("", message.findSimpleMessage("no.such.key"));
+		assertEquals("", message.getMessage());
 	}
 }

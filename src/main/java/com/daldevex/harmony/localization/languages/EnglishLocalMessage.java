@@ -34,7 +34,7 @@ public class EnglishLocalMessage implements LocalMessage {
 	 */
 	@Override
 	public String getMessage(){
-		return bundle.getProperty(uiKey, "");
+		return uiKey == null ? "" : bundle.getProperty(uiKey, "");
 	}
 	
 	@Override
