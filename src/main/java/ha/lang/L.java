@@ -53,10 +53,10 @@ public class L {
 		int index = 1;
 		char check = '#';
 		
-		for(Object string : variable){
-			if(string == null) string = "...";
+		for(Object value : variable){
+			if(value == null) value = "...";
 			String replace = ""+check+""+index;
-			parameterizedStr = parameterizedStr.replace(replace, string.toString());
+			parameterizedStr = parameterizedStr.replace(replace, value.toString());
 			index++;
 		}		
 		return parameterizedStr;
@@ -117,14 +117,14 @@ public class L {
 	private String replaceActivityBinding(
 				String read, String activity, Object webObject){
 		
-		String b4issue = 
+		String beforeActivity = 
 				read.substring(0, read.indexOf(activity));
-		int startAfterIssueIndex = 
+		int startAfterActivityIndex = 
 				read.indexOf(activity) + activity.length();
-		String afterIssue 		= 
-				read.substring(startAfterIssueIndex);
+		String afterActivity 		= 
+				read.substring(startAfterActivityIndex);
 		
-		return 	b4issue +  webObject  + afterIssue;
+		return 	beforeActivity +  webObject  + afterActivity;
 	}
 	
 	/**
